@@ -1,0 +1,19 @@
+package net.mcreator.minecraftbutbetter.block;
+
+import net.mcreator.minecraftbutbetter.init.MinecraftButBetterModBlocks;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.*;
+
+public class TableBlock extends Block {
+	public TableBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(MinecraftButBetterModBlocks.TABLE.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

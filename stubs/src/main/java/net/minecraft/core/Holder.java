@@ -1,7 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.core;
 public interface Holder<T> {
 	T m_203334_();
-	static <T> Holder<T> m_205709_(T v) { return new Direct<>(v); }
-	record Direct<T>(T m_203334_) implements Holder<T> {}
+	static <T> Holder<T> m_205709_(T v) { return () -> v; }
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.server;
 import java.util.*;
 import net.minecraft.resources.ResourceKey;

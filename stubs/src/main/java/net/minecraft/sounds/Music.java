@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.sounds;
 public record Music(SoundEvent event, int minDelay, int maxDelay, boolean replace) {}

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.common;
 import java.util.function.*;
 public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {

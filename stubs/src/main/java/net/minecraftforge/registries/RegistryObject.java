@@ -1,9 +1,10 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.registries;
+import net.minecraft.resources.*;
 public class RegistryObject<T> implements java.util.function.Supplier<T> {
-	net.minecraft.resources.ResourceLocation id;
+	ResourceLocation id;
 	T value;
-	RegistryObject(net.minecraft.resources.ResourceLocation i) { id = i; }
+	RegistryObject(ResourceLocation i) { id = i; }
 	public T get() { return value; }
-	public net.minecraft.resources.ResourceLocation getId() { return id; }
+	public ResourceLocation getId() { return id; }
 }

@@ -1,19 +1,11 @@
 package net.mcreator.minecraftbutbetter.block;
 
 import net.mcreator.minecraftbutbetter.init.MinecraftButBetterModBlocks;
-import net.minecraft.client.renderer.*;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
 import net.minecraftforge.api.distmarker.*;
 
-public class ServerrackwithterminalBlock extends Block {
-	public ServerrackwithterminalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_());
-	}
-
+public class ServerrackwithterminalBlock extends TableBlock {
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(MinecraftButBetterModBlocks.SERVERRACKWITHTERMINAL.get(), renderType -> renderType == RenderType.m_110463_());
+		registerRenderLayer(MinecraftButBetterModBlocks.SERVERRACKWITHTERMINAL.get());
 	}
 }

@@ -14,6 +14,11 @@ public class TableBlock extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(MinecraftButBetterModBlocks.TABLE.get(), renderType -> renderType == RenderType.m_110463_());
+		registerRenderLayer(MinecraftButBetterModBlocks.TABLE.get());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	static void registerRenderLayer(Block block) {
+		ItemBlockRenderTypes.setRenderLayer(block, renderType -> renderType == RenderType.m_110463_());
 	}
 }

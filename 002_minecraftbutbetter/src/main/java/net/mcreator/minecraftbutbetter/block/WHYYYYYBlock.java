@@ -1,11 +1,4 @@
 package net.mcreator.minecraftbutbetter.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
-
-public class WHYYYYYBlock extends Block {
-	public WHYYYYYBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
-	}
+public class WHYYYYYBlock extends HowBlock {
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
-import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.network.PlayMessages;
 
 public class FakebowEntity extends AbstractArrow implements ItemSupplier {
@@ -24,7 +23,6 @@ public class FakebowEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
-	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
 		return new ItemStack(Items.f_42412_);
 	}

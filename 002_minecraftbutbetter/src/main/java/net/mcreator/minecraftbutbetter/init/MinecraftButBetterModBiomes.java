@@ -39,9 +39,7 @@ public class MinecraftButBetterModBiomes {
 				List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
 				parameters.add(new Pair<>(BlyatbiomeBiome.PARAMETER_POINT, Holder.m_205709_(BLYATBIOME.get())));
 				parameters.add(new Pair<>(YouluckymanBiome.PARAMETER_POINT, Holder.m_205709_(YOULUCKYMAN.get())));
-				MultiNoiseBiomeSource moddedNoiseSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
-				chunkGenerator.f_62137_ = moddedNoiseSource;
-				chunkGenerator.f_62138_ = moddedNoiseSource;
+				chunkGenerator.f_62137_ = chunkGenerator.f_62138_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
 			}
 		}
 	}

@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.model;
 public record HumanoidModel<T>(String root) {}

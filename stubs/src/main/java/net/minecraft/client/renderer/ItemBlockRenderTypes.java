@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.renderer;
 import java.util.function.*;
 public class ItemBlockRenderTypes {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.ai.attributes.*;

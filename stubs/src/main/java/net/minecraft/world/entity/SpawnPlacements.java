@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity;
 public class SpawnPlacements {
 	public static java.util.Map<Object, Type> PLACEMENTS = new java.util.HashMap<>();

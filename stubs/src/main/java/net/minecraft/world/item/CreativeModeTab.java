@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
 public class CreativeModeTab {
 	public static java.util.List<CreativeModeTab> f_40748_ = new java.util.ArrayList<>();

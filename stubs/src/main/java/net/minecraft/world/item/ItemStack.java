@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
 public record ItemStack(Item item, int count) {
 	public static ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.client.event;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 public class EntityRenderersEvent {

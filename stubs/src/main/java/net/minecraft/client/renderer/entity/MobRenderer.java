@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.renderer.entity;
 public abstract class MobRenderer<T, M> {
 	public MobRenderer(EntityRendererProvider.Context c, M model, float shadow) {}

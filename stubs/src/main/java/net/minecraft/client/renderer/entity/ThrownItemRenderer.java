@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.renderer.entity;
 public class ThrownItemRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context c) {}

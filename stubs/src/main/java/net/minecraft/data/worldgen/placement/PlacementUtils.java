@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.data.worldgen.placement;
 public class PlacementUtils {
 	public static String f_195354_ = "heightmap_world_surface";

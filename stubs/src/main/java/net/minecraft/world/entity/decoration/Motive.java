@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity.decoration;
 public class Motive extends net.minecraftforge.registries.ForgeRegistryEntry<Motive> {
 	public int width, height;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.biome;
 public class Biome extends net.minecraftforge.registries.ForgeRegistryEntry<Biome> {
 	public Precipitation precipitation;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.biome;
 public class Climate {
 	public record Parameter(float min, float max) {

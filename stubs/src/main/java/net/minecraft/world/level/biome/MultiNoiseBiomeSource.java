@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.biome;
 import net.minecraft.core.*;
 public class MultiNoiseBiomeSource {

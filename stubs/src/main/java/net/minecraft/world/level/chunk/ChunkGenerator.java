@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.chunk;
 public class ChunkGenerator {
 	public Object f_62137_, f_62138_;

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 public class ModLoader {
-	public static Map<VillagerProfession, Map<Integer, List<?>>> trades = new LinkedHashMap<>();
+	public static List<Object> trades = new ArrayList<>();
 	public static MinecraftServer server;
 
 	public static MinecraftServer load() throws Exception {
@@ -26,7 +26,7 @@ public class ModLoader {
 		var context = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get();
 		for (Path path : Files.walk(root).sorted().toList()) {
 			String[] file = root.relativize(path).toString().split("[/\\\\.]");
-			if (file.length == 5 && file[2].equals("dimension"))
+			if (file.length == 5 && file[0].equals("data") && file[2].equals("dimension"))
 				levels.put(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(file[1], file[3])), new ChunkGenerator(null));
 			if (path.toString().endsWith(".class")) {
 				Class<?> type = Class.forName(String.join(".", file).replace(".class", ""), false, ModLoader.class.getClassLoader());
@@ -45,11 +45,11 @@ public class ModLoader {
 			context.getModEventBus().post(event);
 		EVENT_BUS.post(new net.minecraftforge.event.server.ServerAboutToStartEvent(server = new MinecraftServer((Map) levels)));
 		for (VillagerProfession profession : List.of(VillagerProfession.f_35586_, VillagerProfession.f_35590_)) {
-			var offers = new it.unimi.dsi.fastutil.ints.Int2ObjectArrayMap<List<?>>();
+			var event = new net.minecraftforge.event.village.VillagerTradesEvent(new it.unimi.dsi.fastutil.ints.Int2ObjectArrayMap<>(), profession);
 			for (int level = 1; level <= 5; level++)
-				offers.put(level, new ArrayList<>());
-			EVENT_BUS.post(new net.minecraftforge.event.village.VillagerTradesEvent((it.unimi.dsi.fastutil.ints.Int2ObjectMap) offers, profession));
-			trades.put(profession, offers);
+				event.getTrades().put(level, new ArrayList<>());
+			EVENT_BUS.post(event);
+			trades.add(event);
 		}
 		return server;
 	}
@@ -64,7 +64,7 @@ public class ModLoader {
 			item.m_7373_(null, null, tooltip, null);
 			tooltip.forEach(line -> System.out.println("tooltip " + item + ": " + line.m_6111_()));
 		}
-		trades.forEach((profession, offers) -> System.out.println(profession.name() + " trades " + offers));
+		trades.forEach(System.out::println);
 		System.out.println("levels " + server.levels.keySet());
 	}
 }

@@ -2,10 +2,9 @@
 package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 public class Entity {
-	public EntityType<?> type;
 	public Level f_19853_;
 	public float xRot, yRot;
-	public Entity(EntityType<?> t, Level l) { type = t; f_19853_ = l; }
+	public Entity(EntityType<?> t, Level l) { f_19853_ = l; }
 	public net.minecraft.server.MinecraftServer m_20194_() { return f_19853_.m_142572_(); }
 	public boolean m_20159_() { return false; }
 	public boolean m_20160_() { return false; }

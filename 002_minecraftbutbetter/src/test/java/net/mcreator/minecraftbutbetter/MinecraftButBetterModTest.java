@@ -24,10 +24,10 @@ class MinecraftButBetterModTest {
 	}
 
 	@Test
-	void loadRegistersTheModAndPlacesTwoBiomes() {
+	void loadRegistersTheModAndAddsTwoBiomesToTheOverworld() {
 		assertEquals(14, net.minecraftforge.registries.ForgeRegistries.ITEMS.entries.size());
 		assertTrue(ItemBlockRenderTypes.LAYERS.get(MinecraftButBetterModBlocks.SERVERRACK.get()).test(RenderType.m_110463_()));
-		assertEquals(2, ((MultiNoiseBiomeSource) ModLoader.server.m_129783_().m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_().size());
+		assertEquals("[minecraft:plains, minecraft_but_better:blyatbiome, minecraft_but_better:youluckyman]", ((MultiNoiseBiomeSource) ModLoader.server.m_129783_().m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_().stream().map(point -> point.getSecond().m_203334_()).toList().toString());
 	}
 
 	@Test

@@ -1,8 +1,8 @@
-// Stand-in for Forge's loader and the game: it loads the mod from its class folder and prints what a player finds.
+// Stand-in for Forge's mod loader and the game.
 package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.npc.VillagerProfession;
@@ -22,7 +22,9 @@ public class ModLoader {
 
 	public static MinecraftServer load() throws Exception {
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).resolve("../..").normalize();
-		Map<ResourceKey<?>, ChunkGenerator> levels = new LinkedHashMap<>(Map.of(net.minecraft.world.level.Level.f_46428_, new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of())))));
+		Climate.Parameter any = Climate.Parameter.m_186820_(0);
+		Map<ResourceKey<?>, ChunkGenerator> levels = new LinkedHashMap<>(Map.of(net.minecraft.world.level.Level.f_46428_, new ChunkGenerator(
+				new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(new com.mojang.datafixers.util.Pair<>(new Climate.ParameterPoint(any, any, any, any, any, any, 0), Holder.m_205709_(new Biome.BiomeBuilder().m_47592_().setRegistryName("plains")))))))));
 		var context = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get();
 		for (Path path : Files.walk(root).sorted().toList()) {
 			String[] file = root.relativize(path).toString().split("[/\\\\.]");

@@ -6,5 +6,5 @@ public class CreativeModeTab {
 	public String label;
 	public CreativeModeTab(String l) { label = l; f_40748_.add(this); }
 	public ItemStack m_6976_() { return ItemStack.f_41583_; }
-	public CreativeModeTab m_40779_(String background) { return this; }
+	public CreativeModeTab m_40779_(String b) { return this; }
 }

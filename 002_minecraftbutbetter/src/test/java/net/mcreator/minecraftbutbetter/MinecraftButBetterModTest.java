@@ -24,8 +24,8 @@ class MinecraftButBetterModTest {
 	}
 
 	@Test
-	void loadRegistersTheModAndAddsTwoBiomesToTheOverworld() {
-		assertEquals(14, net.minecraftforge.registries.ForgeRegistries.ITEMS.entries.size());
+	void loadRegistersTheModWithItsTradesAndBiomes() {
+		assertTrue(ModLoader.trades.get(0).toString().contains("price=ItemStack[item=minecraft:emerald, count=64], forSale=ItemStack[item=minecraft_but_better:whyyyyy, count=1]"));
 		assertTrue(ItemBlockRenderTypes.LAYERS.get(MinecraftButBetterModBlocks.SERVERRACK.get()).test(RenderType.m_110463_()));
 		assertEquals("[minecraft:plains, minecraft_but_better:blyatbiome, minecraft_but_better:youluckyman]", ((MultiNoiseBiomeSource) ModLoader.server.m_129783_().m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_().stream().map(point -> point.getSecond().m_203334_()).toList().toString());
 	}

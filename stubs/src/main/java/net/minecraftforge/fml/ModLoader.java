@@ -7,6 +7,7 @@ import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
@@ -23,7 +24,7 @@ public class ModLoader {
 	public static MinecraftServer load() throws Exception {
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).resolve("../..").normalize();
 		Climate.Parameter any = Climate.Parameter.m_186820_(0);
-		Map<ResourceKey<?>, ChunkGenerator> levels = new LinkedHashMap<>(Map.of(net.minecraft.world.level.Level.f_46428_, new ChunkGenerator(
+		Map<ResourceKey<Level>, ChunkGenerator> levels = new LinkedHashMap<>(Map.of(Level.f_46428_, new ChunkGenerator(
 				new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(new com.mojang.datafixers.util.Pair<>(new Climate.ParameterPoint(any, any, any, any, any, any, 0), Holder.m_205709_(new Biome.BiomeBuilder().m_47592_().setRegistryName("plains")))))))));
 		var context = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get();
 		for (Path path : Files.walk(root).sorted().toList()) {
@@ -45,7 +46,7 @@ public class ModLoader {
 			context.getModEventBus().post(new RegistryEvent.Register<>((ForgeRegistry<?>) event));
 		for (Object event : List.of(new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(new HashMap<>()), new FMLClientSetupEvent(), new RegisterRenderers(new HashMap<>())))
 			context.getModEventBus().post(event);
-		EVENT_BUS.post(new net.minecraftforge.event.server.ServerAboutToStartEvent(server = new MinecraftServer((Map) levels)));
+		EVENT_BUS.post(new net.minecraftforge.event.server.ServerAboutToStartEvent(server = new MinecraftServer(levels)));
 		for (VillagerProfession profession : List.of(VillagerProfession.f_35586_, VillagerProfession.f_35590_)) {
 			var event = new net.minecraftforge.event.village.VillagerTradesEvent(new it.unimi.dsi.fastutil.ints.Int2ObjectArrayMap<>(), profession);
 			for (int level = 1; level <= 5; level++)

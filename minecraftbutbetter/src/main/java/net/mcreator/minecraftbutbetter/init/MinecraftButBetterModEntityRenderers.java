@@ -2,7 +2,6 @@ package net.mcreator.minecraftbutbetter.init;
 
 import net.mcreator.minecraftbutbetter.client.renderer.SukablyatRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,7 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 public class MinecraftButBetterModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) MinecraftButBetterModEntities.SUKABLYAT.get(), SukablyatRenderer::new);
-		event.registerEntityRenderer((EntityType) MinecraftButBetterModEntities.FAKEBOW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MinecraftButBetterModEntities.SUKABLYAT.get(), SukablyatRenderer::new);
+		event.registerEntityRenderer(MinecraftButBetterModEntities.FAKEBOW.get(), ThrownItemRenderer::new);
 	}
 }

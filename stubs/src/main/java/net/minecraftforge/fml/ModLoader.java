@@ -42,8 +42,8 @@ public class ModLoader {
 				}
 			}
 		}
-		for (Object event : ForgeRegistries.ALL)
-			context.getModEventBus().post(new RegistryEvent.Register<>((ForgeRegistry<?>) event));
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
+			context.getModEventBus().post(new RegistryEvent.Register<>(registry));
 		for (Object event : List.of(new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(new HashMap<>()), new FMLClientSetupEvent(), new RegisterRenderers(new HashMap<>())))
 			context.getModEventBus().post(event);
 		EVENT_BUS.post(new net.minecraftforge.event.server.ServerAboutToStartEvent(server = new MinecraftServer(levels)));
